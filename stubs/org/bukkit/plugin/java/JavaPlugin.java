@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API: a plugin's base.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.logging.Logger;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin {
+    private final Map<String, Command> commands = new HashMap<>();
+    public void onEnable() {}
+    public void onDisable() {}
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+    public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
+}
