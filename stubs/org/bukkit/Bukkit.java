@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: the server's entry point.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command, standing for PluginCommand too.
+// Stand-in for the Bukkit API: Command and PluginCommand.
 package org.bukkit.command;
 
 public class Command {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: getItemMeta gives a copy, as the server's does.
+// Stand-in for the Bukkit API: getItemMeta gives a copy.
 package org.bukkit.inventory;
 
 import org.bukkit.Material;

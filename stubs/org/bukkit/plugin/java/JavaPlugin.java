@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a plugin's base.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;

@@ -6,7 +6,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class Util {
 
-    // Turns the & colour codes of the messages into the section sign the client reads.
+    // Turns & colour codes into the section sign the client reads.
     public static String color(String text) {
         return text.replace('&', '\u00a7');
     }
