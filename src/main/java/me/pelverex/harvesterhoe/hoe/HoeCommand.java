@@ -12,15 +12,14 @@ import org.bukkit.entity.Player;
 public class HoeCommand implements CommandExecutor {
 
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-        Player player = (Player) sender;
         // Any other command name falls through to false, which makes Bukkit show the usage text.
         if (cmd.getName().equalsIgnoreCase("harvesterhoe")){
-            if(!(player.hasPermission("harvesterhoe.give"))) {
-                player.sendMessage(Util.color(ConfigManager.getManager().getMessages().getString("no_permission")));
+            if(!(sender.hasPermission("harvesterhoe.give"))) {
+                sender.sendMessage(Util.color(ConfigManager.getManager().getMessages().getString("no_permission")));
                 return true;
             }
             if(args.length == 0){
-                player.sendMessage(Util.color(ConfigManager.getManager().getMessages().getString("incorrect_usage")));
+                sender.sendMessage(Util.color(ConfigManager.getManager().getMessages().getString("incorrect_usage")));
                 return true;
             }
             if(args[0].equalsIgnoreCase("give")){
@@ -47,7 +46,7 @@ public class HoeCommand implements CommandExecutor {
                     }
                     else{
                         // If the lookup found nobody, the name as typed is shown instead.
-                        player.sendMessage(Util.color(ConfigManager.getManager().getMessages().getString("not_online").replace("{player}", target != null ? target.getName() : args[1])));
+                        sender.sendMessage(Util.color(ConfigManager.getManager().getMessages().getString("not_online").replace("{player}", target != null ? target.getName() : args[1])));
                         return true;
                     }
                 }
