@@ -27,6 +27,7 @@ public class HoeCommand implements CommandExecutor {
                 // sent.
                 if(args.length > 2){
                     Player target = Bukkit.getPlayer(args[1]);
+                    if(!args[2].matches("-?\\d{1,9}")) return false;
                     int numberOfHoes = Integer.valueOf(args[2]);
                     if(target != null && target.isOnline()){
                         // One addItem call per hoe, so a zero or negative amount adds nothing.
